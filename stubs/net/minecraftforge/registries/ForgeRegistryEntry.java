@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeRegistryEntry: the name an object gives itself.
+package net.minecraftforge.registries;
+
+public abstract class ForgeRegistryEntry {
+	private String registryName;
+
+	public ForgeRegistryEntry setRegistryName(String name) {
+		registryName = name;
+		return this;
+	}
+}
