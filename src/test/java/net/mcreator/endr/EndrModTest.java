@@ -12,6 +12,8 @@ import java.util.List;
 import net.mcreator.endr.init.EndrModBlocks;
 import net.mcreator.endr.init.EndrModKeyMappings;
 import net.mcreator.endr.init.EndrModTabs;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -29,10 +31,14 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class EndrModTest {
 	@BeforeAll
@@ -124,6 +130,38 @@ class EndrModTest {
 		assertEquals(-8, player.m_20186_(), 1e-9);
 		assertEquals(InteractionResult.PASS, useOn(level, null, stack, new BlockPos(0, 64, 0)));
 		assertEquals(1, stack.m_41720_().m_41459_());
+	}
+
+	@Test
+	void keyKMovesTheServerAndTheClientPlayerOncePerPress() {
+		Player client = new Player(new Level()), server = new Player(new Level());
+		Minecraft.m_91087_().f_91074_ = client;
+		NetworkEvent.Context.serverPlayer = server;
+		KeyMapping.m_90837_(GLFW.GLFW_KEY_K, true);
+		KeyMapping.m_90837_(GLFW.GLFW_KEY_K, true);
+		assertEquals(8, client.m_20189_(), 1e-9);
+		assertEquals(8, server.m_20189_(), 1e-9);
+		KeyMapping.m_90837_(GLFW.GLFW_KEY_K, false);
+		KeyMapping.m_90837_(GLFW.GLFW_KEY_K, true);
+		KeyMapping.m_90837_(GLFW.GLFW_KEY_K, false);
+		assertEquals(16, client.m_20189_(), 1e-9);
+		assertEquals(16, server.m_20189_(), 1e-9);
+	}
+
+	@Test
+	void clientTickDrainsKeyClicksOnlyWhileNoScreenIsOpen() {
+		KeyMapping key = EndrModKeyMappings.ENDER_STICKKEY;
+		while (key.m_90859_());
+		KeyMapping.m_90837_(GLFW.GLFW_KEY_K, true);
+		KeyMapping.m_90837_(GLFW.GLFW_KEY_K, false);
+		Minecraft.m_91087_().f_91080_ = new Object();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+		assertTrue(key.m_90859_());
+		KeyMapping.m_90837_(GLFW.GLFW_KEY_K, true);
+		KeyMapping.m_90837_(GLFW.GLFW_KEY_K, false);
+		Minecraft.m_91087_().f_91080_ = null;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+		assertFalse(key.m_90859_());
 	}
 
 	/** Uses the stack on the top face of the block at pos. */
