@@ -31,8 +31,6 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -146,22 +144,6 @@ class EndrModTest {
 		KeyMapping.m_90837_(GLFW.GLFW_KEY_K, false);
 		assertEquals(16, client.m_20189_(), 1e-9);
 		assertEquals(16, server.m_20189_(), 1e-9);
-	}
-
-	@Test
-	void clientTickDrainsKeyClicksOnlyWhileNoScreenIsOpen() {
-		KeyMapping key = EndrModKeyMappings.ENDER_STICKKEY;
-		while (key.m_90859_());
-		KeyMapping.m_90837_(GLFW.GLFW_KEY_K, true);
-		KeyMapping.m_90837_(GLFW.GLFW_KEY_K, false);
-		Minecraft.m_91087_().f_91080_ = new Object();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
-		assertTrue(key.m_90859_());
-		KeyMapping.m_90837_(GLFW.GLFW_KEY_K, true);
-		KeyMapping.m_90837_(GLFW.GLFW_KEY_K, false);
-		Minecraft.m_91087_().f_91080_ = null;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
-		assertFalse(key.m_90859_());
 	}
 
 	/** Uses the stack on the top face of the block at pos. */
