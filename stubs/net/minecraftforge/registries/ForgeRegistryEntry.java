@@ -4,8 +4,7 @@ package net.minecraftforge.registries;
 public abstract class ForgeRegistryEntry {
 	private String registryName;
 
-	public ForgeRegistryEntry setRegistryName(String name) {
+	public void setRegistryName(String name) {
 		registryName = name;
-		return this;
 	}
 }
