@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes and registers its entries when its registry's event is posted.
+// Stand-in for Forge's DeferredRegister: makes, names and registers its entries when its registry's event is posted.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -32,7 +32,11 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.Register.class, event -> {
 			if (event.getRegistry() == registry)
-				entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
+				entries.forEach((object, supplier) -> {
+					if ((object.value = supplier.get()) instanceof ForgeRegistryEntry entry)
+						entry.setRegistryName(object.getId().toString());
+					registry.register(object.getId(), object.value);
+				});
 		});
 	}
 }

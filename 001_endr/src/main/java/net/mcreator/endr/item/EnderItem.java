@@ -74,13 +74,12 @@ public abstract class EnderItem extends ArmorItem {
 	}
 
 	/**
-	 * Each piece passes its slot to the base constructor and fixes its registry name. Both must
-	 * stay consistent with EndrModItems and the assets.
+	 * Each piece passes its slot to the base constructor; EndrModItems gives its registry name. Both
+	 * must stay consistent with the assets.
 	 */
 	public static class Helmet extends EnderItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(EndrModTabs.TAB_ENDERITEMS));
-			setRegistryName("ender_helmet");
 		}
 
 		@Override
@@ -101,7 +100,6 @@ public abstract class EnderItem extends ArmorItem {
 	public static class Chestplate extends EnderItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(EndrModTabs.TAB_ENDERITEMS));
-			setRegistryName("ender_chestplate");
 		}
 
 		@Override
@@ -118,7 +116,6 @@ public abstract class EnderItem extends ArmorItem {
 	public static class Leggings extends EnderItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(EndrModTabs.TAB_ENDERITEMS));
-			setRegistryName("ender_leggings");
 		}
 
 		/**
@@ -139,7 +136,6 @@ public abstract class EnderItem extends ArmorItem {
 	public static class Boots extends EnderItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(EndrModTabs.TAB_ENDERITEMS));
-			setRegistryName("ender_boots");
 		}
 
 		@Override

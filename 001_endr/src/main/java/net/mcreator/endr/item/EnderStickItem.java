@@ -19,7 +19,6 @@ import net.minecraft.world.level.Level;
 public class EnderStickItem extends Item {
 	public EnderStickItem() {
 		super(new Item.Properties().m_41491_(EndrModTabs.TAB_ENDERITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
-		setRegistryName("ender_stick");
 	}
 
 	@Override

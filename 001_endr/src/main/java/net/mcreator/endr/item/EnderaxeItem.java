@@ -37,6 +37,5 @@ public class EnderaxeItem extends AxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1f, 1f, new Item.Properties().m_41491_(EndrModTabs.TAB_ENDERITEMS));
-		setRegistryName("enderaxe");
 	}
 }

@@ -37,6 +37,5 @@ public class EnderhoeItem extends HoeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 0, 1f, new Item.Properties().m_41491_(EndrModTabs.TAB_ENDERITEMS));
-		setRegistryName("enderhoe");
 	}
 }

@@ -37,6 +37,5 @@ public class EnderpickaxeItem extends PickaxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, 1f, new Item.Properties().m_41491_(EndrModTabs.TAB_ENDERITEMS));
-		setRegistryName("enderpickaxe");
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 public class EnderportalItem extends Item {
 	public EnderportalItem() {
 		super(new Item.Properties().m_41491_(EndrModTabs.TAB_ENDERITEMS).m_41503_(64));
-		setRegistryName("enderportal");
 	}
 
 	@Override

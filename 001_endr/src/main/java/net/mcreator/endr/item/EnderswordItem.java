@@ -37,6 +37,5 @@ public class EnderswordItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, 1f, new Item.Properties().m_41491_(EndrModTabs.TAB_ENDERITEMS));
-		setRegistryName("endersword");
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 // Registers all our items.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -84,6 +83,6 @@ public class EnderModModItems {
 	public static void registerItems(RegistryEvent.Register<Item> event) {
 		// Every queued item is passed in one call, keeping declaration order. An item queued after
 		// this event has fired is never registered.
-		event.getRegistry().registerAll((IForgeRegistryEntry[]) (Object) (Item[]) REGISTRY.toArray(new Item[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
 	}
 }
