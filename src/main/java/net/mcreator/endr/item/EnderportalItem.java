@@ -24,30 +24,25 @@ public class EnderportalItem extends Item {
 		Player entity = context.m_43723_();
 		// The portal goes into the block adjacent to the clicked face, not into the clicked block
 		// itself.
-		BlockPos clickedPos = context.m_8083_().m_142300_(context.m_43719_());
+		BlockPos portalPos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
 		// Fails without damaging the item if the player may not use the item at that position and
 		// face.
-		if (!entity.m_36204_(clickedPos, context.m_43719_(), itemstack))
+		if (!entity.m_36204_(portalPos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = clickedPos.m_123341_();
-		double y = clickedPos.m_123342_();
-		double z = clickedPos.m_123343_();
-
-		boolean _flag = false;
-          if (world.m_46859_(clickedPos)) {
-               EnderportalPortalBlock.portalSpawn(world, clickedPos);
-			   // Durability is spent only after the portal spawn call. The callback fires when the
-			   // item breaks, using the hand that held it.
-			   itemstack.m_41622_(1, entity, raw -> {
-				raw.m_21190_(context.m_43724_());
+		boolean placed = false;
+		if (world.m_46859_(portalPos)) {
+			EnderportalPortalBlock.portalSpawn(world, portalPos);
+			// Durability is spent only after the portal spawn call. The callback fires when the
+			// item breaks, using the hand that held it.
+			itemstack.m_41622_(1, entity, player -> {
+				player.m_21190_(context.m_43724_());
 			});
-			_flag = true;
-          }
-
+			placed = true;
+		}
 
 		// FAIL also covers the case where the position check rejects the target.
-		return _flag ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		return placed ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
 }
